@@ -41,5 +41,10 @@ public abstract class DescoreGameActivity extends Activity {
                 }
             }
         }
+        System.loadLibrary(getConfig().hostLibrary());
+        run(unit, folder.getPath());
+        finish();
     }
+
+    private native void run(DescoreGameConfig.Unit unit, String folder);
 }
